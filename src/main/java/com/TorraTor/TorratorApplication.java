@@ -35,50 +35,50 @@ public final class TorratorApplication extends TiApplication
 		// app start aborts. RuntimeExceptions pass through unchanged; checked exceptions and
 		// Errors are wrapped.
 		try {
-			Class jsonModuleClass = Class.forName("ti.cloudpush.CloudpushBootstrap");
-			runtime.addExternalModule("ti.cloudpush", jsonModuleClass);
+			Class bootstrapClass = Class.forName("ti.cloudpush.CloudpushBootstrap");
+			runtime.addExternalModule("ti.cloudpush", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			Class jsonModuleClass = Class.forName("ti.map.MapBootstrap");
-			runtime.addExternalModule("ti.map", jsonModuleClass);
+			Class bootstrapClass = Class.forName("ti.map.MapBootstrap");
+			runtime.addExternalModule("ti.map", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			Class jsonModuleClass = Class.forName("ti.imagefactory.ImageFactoryBootstrap");
-			runtime.addExternalModule("ti.imagefactory", jsonModuleClass);
+			Class bootstrapClass = Class.forName("ti.imagefactory.ImageFactoryBootstrap");
+			runtime.addExternalModule("ti.imagefactory", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			Class jsonModuleClass = Class.forName("ti.paint.PaintBootstrap");
-			runtime.addExternalModule("ti.paint", jsonModuleClass);
+			Class bootstrapClass = Class.forName("ti.paint.PaintBootstrap");
+			runtime.addExternalModule("ti.paint", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			Class jsonModuleClass = Class.forName("com.novarum.bluetooth.NovarumbluetoothBootstrap");
-			runtime.addExternalModule("com.novarum.bluetooth", jsonModuleClass);
+			Class bootstrapClass = Class.forName("com.novarum.bluetooth.NovarumbluetoothBootstrap");
+			runtime.addExternalModule("com.novarum.bluetooth", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "com.novarum.bluetooth.NovarumbluetoothBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			Class jsonModuleClass = Class.forName("org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderBootstrap");
-			runtime.addExternalModule("org.selfkleptomaniac.ti.mod.tiaudiorecorder", jsonModuleClass);
+			Class bootstrapClass = Class.forName("org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderBootstrap");
+			runtime.addExternalModule("org.selfkleptomaniac.ti.mod.tiaudiorecorder", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			Class jsonModuleClass = Class.forName("ti.playservices.PlayServicesBootstrap");
-			runtime.addExternalModule("ti.playservices", jsonModuleClass);
+			Class bootstrapClass = Class.forName("ti.playservices.PlayServicesBootstrap");
+			runtime.addExternalModule("ti.playservices", bootstrapClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -87,8 +87,8 @@ public final class TorratorApplication extends TiApplication
 		// ti.playservices is also registered as a CommonJS source. This uses a static V8Runtime
 		// call, unlike the instance calls above.
 		try {
-			Class jsonSourceProviderClass = Class.forName("ti.playservices.CommonJsSourceProvider");
-			V8Runtime.addExternalCommonJsModule("ti.playservices", jsonSourceProviderClass);
+			Class sourceProviderClass = Class.forName("ti.playservices.CommonJsSourceProvider");
+			V8Runtime.addExternalCommonJsModule("ti.playservices", sourceProviderClass);
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
@@ -105,8 +105,8 @@ public final class TorratorApplication extends TiApplication
 		// onAppCreate must be a public static method taking a TiApplication, since it is invoked
 		// with a null receiver.
 		try {
-			Class<?> jsonModuleClass = Class.forName("com.novarum.bluetooth.NovarumbluetoothModule");
-			java.lang.reflect.Method method = jsonModuleClass.getMethod("onAppCreate", TiApplication.class);
+			Class<?> moduleClass = Class.forName("com.novarum.bluetooth.NovarumbluetoothModule");
+			java.lang.reflect.Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "com.novarum.bluetooth.NovarumbluetoothModule" + "." + "onAppCreate" + "()");
@@ -119,8 +119,8 @@ public final class TorratorApplication extends TiApplication
 		// Recorded only after onAppCreate has returned without error.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("novarumbluetooth", "com.novarum.bluetooth", "71190a4e-40bf-480b-b733-5ec4cca80e81", "4.12", "novarumbluetooth", "Your Name", "Specify your license", "Copyright (c) 2017 by Your Company"));
 		try {
-			Class<?> jsonModuleClass = Class.forName("org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderModule");
-			java.lang.reflect.Method method = jsonModuleClass.getMethod("onAppCreate", TiApplication.class);
+			Class<?> moduleClass = Class.forName("org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderModule");
+			java.lang.reflect.Method method = moduleClass.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: " + "org.selfkleptomaniac.ti.mod.tiaudiorecorder.TiaudiorecorderModule" + "." + "onAppCreate" + "()");
